@@ -67,13 +67,13 @@ public final class Nsio extends JavaPlugin {
      * Searches the class, then each superclass in turn; the nearest declaration wins, including
      * private ones.
      */
-    private Field getField(final Class clazz, final String fieldName) throws NoSuchFieldException {
+    private Field getField(final Class<?> clazz, final String fieldName) throws NoSuchFieldException {
         try {
             // Get the field of the class
             return clazz.getDeclaredField(fieldName);
         } catch (NoSuchFieldException e) {
             // Get the super class of the class
-            final Class superClass = clazz.getSuperclass();
+            final Class<?> superClass = clazz.getSuperclass();
 
             // If no super class exists, then throw the original exception (because we don't have any super classes anymore)
             if (superClass == null) {
